@@ -1,7 +1,7 @@
 package co.zalsafen.flax.node;
 
 public interface PNode {
-    public Object proxy(Object Object);
+    public Object proxy(Object target);
     public Object create(Object row, Object column);
     public Object destroy();
     /**
